@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
 public class EntityLivingBase extends Entity {
 	public float health = 20F;
-	public final Map<Potion, PotionEffect> effects = new HashMap<>();
+	public final Map<Object, PotionEffect> effects = new HashMap<>();
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
-	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+	public static final Attribute field_111264_e = () -> "generic.attackDamage";
+	public static final Attribute field_188790_f = () -> "generic.attackSpeed";
+
+	public interface Attribute {
+		String func_111108_a();
+	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
-
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion(), field_76439_r = new Potion(), field_76437_t = new Potion();
+	public static final Object field_76424_c = new Object(), field_76439_r = new Object(), field_76437_t = new Object();
 }

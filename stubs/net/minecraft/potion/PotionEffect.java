@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final Potion potion;
+	public final Object potion;
 	public final int duration, amplifier;
 
-	public PotionEffect(Potion potion, int duration, int amplifier) {
+	public PotionEffect(Object potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;

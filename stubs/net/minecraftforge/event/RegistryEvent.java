@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -13,8 +13,7 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SafeVarargs
-		public final void registerAll(T... values) {
+		public void registerAll(T... values) {
 			entries.addAll(Arrays.asList(values));
 		}
 	}

@@ -1,17 +1,12 @@
-// Stand-in for Forge 1.12.2: the launcher; starts the mods on the classpath as "client" or "server".
+// Stand-in for Forge: the launcher; starts the mods on the classpath as "client" or "server".
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -22,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
@@ -29,12 +25,10 @@ public class Loader {
 	public static String activeModId;
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 1 || !args[0].matches("client|server"))
-			throw new IllegalArgumentException("give the side: client or server");
 		boolean client = args[0].equals("client");
 		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			List<Object> mods = new ArrayList<>();
+			EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
 				activeModId = modClass.getAnnotation(Mod.class).modid();
 				Object mod = modClass.newInstance();
@@ -45,9 +39,9 @@ public class Loader {
 					if (field.isAnnotationPresent(Mod.Instance.class))
 						field.set(null, mod);
 				}
-				mods.add(mod);
+				lifecycle.register(mod);
 			}
-			handOn(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			lifecycle.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			MinecraftForge.EVENT_BUS.post(items);
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
@@ -61,25 +55,17 @@ public class Loader {
 				}
 			if (client)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			handOn(mods, new FMLInitializationEvent());
-			handOn(mods, new FMLPostInitializationEvent());
-			handOn(mods, new FMLServerStartingEvent());
+			lifecycle.post(new FMLInitializationEvent());
+			lifecycle.post(new FMLPostInitializationEvent());
+			lifecycle.post(new FMLServerStartingEvent());
 		}
 		for (Item item : items.entries)
 			System.out.println("item " + item.registryName);
-		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.models.entrySet())
-			System.out.println("model " + model.getKey().registryName + " " + model.getValue());
-		for (Map.Entry<ItemStack, ItemStack> recipe : GameRegistry.smelting.entrySet())
-			System.out.println("smelting " + recipe.getKey() + " -> " + recipe.getValue() + ", "
-					+ GameRegistry.experience.get(recipe.getKey()) + " xp");
+		for (ModelResourceLocation model : ModelLoader.models.values())
+			System.out.println("model " + model);
+		for (String recipe : GameRegistry.smelting)
+			System.out.println("smelting " + recipe);
 		for (String domain : OBJLoader.INSTANCE.domains)
 			System.out.println("OBJ domain " + domain);
-	}
-
-	private static void handOn(List<Object> mods, Object event) throws ReflectiveOperationException {
-		for (Object mod : mods)
-			for (Method method : mod.getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(mod, event);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.appleslice;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -19,21 +17,16 @@ public class Elementsappleslice {
 	public final List<ModElement> modElements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				modElements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(Elementsappleslice.class)
-						.newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			modElements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(Elementsappleslice.class)
+					.newInstance(this));
 		// Elements run in the order of the number each passes to super.
-		Collections.sort(modElements);
+		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
+	public static class ModElement {
 		public @interface Tag {
 		}
 
@@ -53,11 +46,6 @@ public class Elementsappleslice {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class appleslice {
 	public Elementsappleslice elements = new Elementsappleslice();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		proxy.preInit(event);

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ServerTest {
 	@Test
-	public void serverStartRegistersItemsAndRecipeWithoutModels() throws Exception {
+	public void serverStartRegistersItemsAndRecipeWithoutModels() throws Throwable {
 		String printed = ClientTest.start("server");
 		for (String item : ClientTest.ITEMS)
 			assertTrue(item, printed.contains("item appleslice:" + item + "\n"));

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import io.github.classgraph.ScanResult;
 
@@ -14,10 +14,7 @@ public class ASMDataTable {
 	}
 
 	public Set<ASMData> getAll(String annotation) {
-		Set<ASMData> all = new LinkedHashSet<>();
-		for (String className : scan.getClassesWithAnnotation(annotation).getNames())
-			all.add(new ASMData(className));
-		return all;
+		return scan.getClassesWithAnnotation(annotation).getNames().stream().map(ASMData::new).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {

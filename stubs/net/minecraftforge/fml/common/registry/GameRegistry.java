@@ -1,20 +1,18 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>();
-	public static final Map<ItemStack, Float> experience = new LinkedHashMap<>();
+	public static final List<String> smelting = new ArrayList<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.put(input, output);
-		experience.put(input, xp);
+		smelting.add(input + " -> " + output + ", " + xp + " xp");
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

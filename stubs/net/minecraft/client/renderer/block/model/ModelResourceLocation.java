@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-	private final String location, variant;
+	private final String location;
 
 	public ModelResourceLocation(String location, String variant) {
-		this.location = location;
-		this.variant = variant;
+		this.location = location + "#" + variant;
 	}
 
 	@Override
 	public String toString() {
-		return location + "#" + variant;
+		return location;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.12.2.
-package net.minecraft.entity.ai.attributes;
-
-public interface IAttribute {
-	String func_111108_a();
-}
