@@ -31,12 +31,12 @@ public class ClientTest {
 	static final String[] ITEMS = { "koro", "kurikara", "cappucino", "curryleaf", "espresso", "coffeecheries",
 			"coffeebeans" };
 	static final String RECIPE = "smelting 1 appleslice:coffeecheries -> 8 appleslice:coffeebeans, 5.0 xp";
-	static String printed;
+	static String started;
 
 	static String printed(ThrowingRunnable run) throws Throwable {
 		PrintStream out = System.out, err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
 		System.setErr(System.out);
 		try {
 			run.run();
@@ -44,7 +44,7 @@ public class ClientTest {
 			System.setOut(out);
 			System.setErr(err);
 		}
-		return printed.toString();
+		return captured.toString();
 	}
 
 	static String start(String side) throws Throwable {
@@ -53,17 +53,17 @@ public class ClientTest {
 
 	@BeforeClass
 	public static void startClient() throws Throwable {
-		printed = start("client");
+		started = start("client");
 	}
 
 	@Test
 	public void clientStartRegistersItemsModelsRecipeAndObjDomain() {
 		for (String item : ITEMS) {
-			assertTrue(item, printed.contains("item appleslice:" + item + "\n"));
-			assertTrue(item, printed.contains("model appleslice:" + item + "#inventory\n"));
+			assertTrue(item, started.contains("item appleslice:" + item + "\n"));
+			assertTrue(item, started.contains("model appleslice:" + item + "#inventory\n"));
 		}
-		assertTrue(printed.contains(RECIPE));
-		assertTrue(printed.contains("OBJ domain appleslice\n"));
+		assertTrue(started.contains(RECIPE));
+		assertTrue(started.contains("OBJ domain appleslice\n"));
 	}
 
 	// Main-hand damage and speed with operations, off-hand count, max damage, stack, enchantability, use
