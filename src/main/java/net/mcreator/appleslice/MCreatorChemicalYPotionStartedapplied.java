@@ -22,8 +22,8 @@ public class MCreatorChemicalYPotionStartedapplied extends Elementsappleslice.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is applied before the effect, whether or not the entity survives the hit.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
+		entity.func_70097_a(DamageSource.field_76377_j, 1000000000);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10000, (int) 100000));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10000, 100000));
 	}
 }

@@ -19,13 +19,13 @@ public class MCreatorEspressoFoodEaten extends Elementsappleslice.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only living entities can hold effects. 60 * 1 = 60 ticks is 3 seconds.
+		// Only living entities can hold effects. 60 ticks is 3 seconds.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (60 * (double) (1)), (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 5));
 		// Second effect with the same 60-tick duration and amplifier 3.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60 * (double) (1)), (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
 	}
 }

@@ -69,10 +69,10 @@ public class MCreatorKoro extends Elementsappleslice.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount directly: +4.5 to this attribute.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 4.5, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 4.5, 0));
 				// Adds -2.4 with the same additive operation.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

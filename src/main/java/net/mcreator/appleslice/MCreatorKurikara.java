@@ -68,9 +68,9 @@ public class MCreatorKurikara extends Elementsappleslice.ModElement {
 				// Additive +20, far above MCreatorKoro's 4.5. The second modifier keeps the same
 				// -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 20, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 20, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
