@@ -63,13 +63,10 @@ public class MCreatorEspresso extends Elementsappleslice.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Keeps the normal food effects, then runs the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The key must be exactly "entity"; the procedure ignores the call without it.
-			$_dependencies.put("entity", entity);
-			MCreatorEspressoFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorEspressoFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
