@@ -49,7 +49,7 @@ public class MCreatorCurryleaf extends Elementsappleslice.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Eating animation, set explicitly.
 			return EnumAction.EAT;
 		}
