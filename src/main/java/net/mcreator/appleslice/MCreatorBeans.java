@@ -13,7 +13,7 @@ public class MCreatorBeans extends Elementsappleslice.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One coffee cherry smelts into a stack of 8 coffee beans and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoffeeCheries.block, 1),
-				new ItemStack(MCreatorCoffeeBeans.block, 8), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoffeeCheries.item, 1),
+				new ItemStack(MCreatorCoffeeBeans.item, 8), 5F);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorCappucino extends Elementsappleslice.ModElement {
 	 * first.
 	 */
 	@GameRegistry.ObjectHolder("appleslice:cappucino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCappucino(Elementsappleslice instance) {
 		super(instance, 17);
@@ -34,7 +34,7 @@ public class MCreatorCappucino extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:cappucino", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsappleslice.ModElement.Tag
 public class MCreatorCoffeeBeans extends Elementsappleslice.ModElement {
 	@GameRegistry.ObjectHolder("appleslice:coffeebeans")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoffeeBeans(Elementsappleslice instance) {
 		super(instance, 20);
@@ -25,7 +25,7 @@ public class MCreatorCoffeeBeans extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:coffeebeans", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsappleslice.ModElement.Tag
 public class MCreatorCoffeeCheries extends Elementsappleslice.ModElement {
 	@GameRegistry.ObjectHolder("appleslice:coffeecheries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoffeeCheries(Elementsappleslice instance) {
 		super(instance, 19);
@@ -25,7 +25,7 @@ public class MCreatorCoffeeCheries extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:coffeecheries", "inventory"));
 	}
 

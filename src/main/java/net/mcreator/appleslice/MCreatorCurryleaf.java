@@ -18,7 +18,7 @@ public class MCreatorCurryleaf extends Elementsappleslice.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("appleslice:curryleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCurryleaf(Elementsappleslice instance) {
 		super(instance, 15);
@@ -32,7 +32,7 @@ public class MCreatorCurryleaf extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:curryleaf", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsappleslice.ModElement.Tag
 public class MCreatorEspresso extends Elementsappleslice.ModElement {
 	@GameRegistry.ObjectHolder("appleslice:espresso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEspresso(Elementsappleslice instance) {
 		super(instance, 14);
@@ -33,7 +33,7 @@ public class MCreatorEspresso extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:espresso", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsappleslice.ModElement.Tag
 public class MCreatorKoro extends Elementsappleslice.ModElement {
 	@GameRegistry.ObjectHolder("appleslice:koro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKoro(Elementsappleslice instance) {
 		super(instance, 12);
@@ -33,7 +33,7 @@ public class MCreatorKoro extends Elementsappleslice.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled; a null item here means registration did not run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("appleslice:koro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("appleslice:koro", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorKoroSenai extends Elementsappleslice.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKoro.block, 1);
+				return new ItemStack(MCreatorKoro.item, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsappleslice.ModElement.Tag
 public class MCreatorKurikara extends Elementsappleslice.ModElement {
 	@GameRegistry.ObjectHolder("appleslice:kurikara")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKurikara(Elementsappleslice instance) {
 		super(instance, 6);
@@ -32,7 +32,7 @@ public class MCreatorKurikara extends Elementsappleslice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("appleslice:kurikara", "inventory"));
 	}
 

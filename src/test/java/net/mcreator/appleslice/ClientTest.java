@@ -79,12 +79,12 @@ public class ClientTest {
 
 	@Test
 	public void koro() {
-		assertWeapon(MCreatorKoro.block, 4.5, 0, -2.4, 0, 0, 0, 1, 100, 0, 1F, false, MCreatorKoroSenai.tab);
+		assertWeapon(MCreatorKoro.item, 4.5, 0, -2.4, 0, 0, 0, 1, 100, 0, 1F, false, MCreatorKoroSenai.tab);
 	}
 
 	@Test
 	public void kurikara() {
-		assertWeapon(MCreatorKurikara.block, 20.0, 0, -2.4, 0, 0, 10, 1, 0, 1000, 1.5F, true, MCreatorKoroSenai.tab);
+		assertWeapon(MCreatorKurikara.item, 20.0, 0, -2.4, 0, 0, 10, 1, 0, 1000, 1.5F, true, MCreatorKoroSenai.tab);
 	}
 
 	// Hunger, saturation modifier, wolf food, always edible, stack, use action, tab.
@@ -97,14 +97,14 @@ public class ClientTest {
 
 	@Test
 	public void cappucino() {
-		ItemFood cappucino = assertFood(MCreatorCappucino.block, 10, 0.3F, false, true, 1, EnumAction.DRINK,
+		ItemFood cappucino = assertFood(MCreatorCappucino.item, 10, 0.3F, false, true, 1, EnumAction.DRINK,
 				MCreatorKoroSenai.tab);
 		assertEquals(20, cappucino.func_77626_a(null));
 	}
 
 	@Test
 	public void curryLeaf() {
-		assertFood(MCreatorCurryleaf.block, 10, 0.3F, true, false, 16, EnumAction.EAT, MCreatorKoroSenai.tab);
+		assertFood(MCreatorCurryleaf.item, 10, 0.3F, true, false, 16, EnumAction.EAT, MCreatorKoroSenai.tab);
 	}
 
 	static void assertEffect(EntityLivingBase entity, Object potion, int duration, int amplifier) {
@@ -114,7 +114,7 @@ public class ClientTest {
 
 	@Test
 	public void espressoDrunkGivesNightVisionAndSpeed() {
-		ItemFood espresso = assertFood(MCreatorEspresso.block, 1, 0.3F, false, true, 1, EnumAction.DRINK,
+		ItemFood espresso = assertFood(MCreatorEspresso.item, 1, 0.3F, false, true, 1, EnumAction.DRINK,
 				CreativeTabs.field_78039_h);
 		assertEquals(10, espresso.func_77626_a(null));
 		EntityPlayer player = new EntityPlayer();
