@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public class ClientProxyappleslice implements IProxyappleslice {
 	@Override
-	public void init(FMLInitializationEvent fMLInitializationEvent) {
+	public void init(FMLInitializationEvent event) {
 	}
 
 	@Override
@@ -23,10 +23,10 @@ public class ClientProxyappleslice implements IProxyappleslice {
 	}
 
 	@Override
-	public void postInit(FMLPostInitializationEvent fMLPostInitializationEvent) {
+	public void postInit(FMLPostInitializationEvent event) {
 	}
 
     @Override
-	public void serverLoad(FMLServerStartingEvent fMLServerStartingEvent) {
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 }

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public interface IProxyappleslice {
 		
 	public void preInit(FMLPreInitializationEvent event);
-	public void init(FMLInitializationEvent fMLInitializationEvent);
-	public void postInit(FMLPostInitializationEvent fMLPostInitializationEvent);
+	public void init(FMLInitializationEvent event);
+	public void postInit(FMLPostInitializationEvent event);
 	
-	public void serverLoad(FMLServerStartingEvent fMLServerStartingEvent);
+	public void serverLoad(FMLServerStartingEvent event);
 	
 }

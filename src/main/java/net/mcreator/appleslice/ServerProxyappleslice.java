@@ -7,18 +7,18 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class ServerProxyappleslice implements IProxyappleslice {
 	@Override
-	public void init(FMLInitializationEvent fMLInitializationEvent) {
+	public void init(FMLInitializationEvent event) {
 	}
 
 	@Override
-	public void preInit(FMLPreInitializationEvent fMLPreInitializationEvent) {
+	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	@Override
-	public void postInit(FMLPostInitializationEvent fMLPostInitializationEvent) {
+	public void postInit(FMLPostInitializationEvent event) {
 	}
 
 	@Override
-	public void serverLoad(FMLServerStartingEvent fMLServerStartingEvent) {
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 }
